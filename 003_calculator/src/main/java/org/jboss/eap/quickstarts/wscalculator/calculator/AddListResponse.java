@@ -1,0 +1,121 @@
+package org.jboss.eap.quickstarts.wscalculator.calculator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlTransient;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+
+import javax.wsdl.extensions.ExtensibilityElement;
+import javax.xml.namespace.QName;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>Java class for addListResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="addListResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addListResponse", propOrder = { "_return" })
+public class AddListResponse implements ExtensibilityElement {
+
+  // Field is _return because return is reserved in Java, while the element name stays return. A
+  // missing element reads as 0.
+  @XmlElement(name = "return")
+  protected int _return;
+  // Not marshalled; listeners belong to this instance only.
+  @XmlTransient
+  protected PropertyChangeSupport propertyListener = new PropertyChangeSupport(this);
+  @XmlTransient
+  protected QName elementType;
+  @XmlAttribute(namespace = "http://schemas.xmlsoap.org/wsdl/")
+  protected Boolean required;
+
+  /**
+   * Gets the value of the return property.
+   * 
+   */
+  public int getReturn() {
+    return _return;
+  }
+
+  /**
+   * Sets the value of the return property.
+   * 
+   */
+  public void setReturn(int value) {
+    // Listeners see the event name "_return", not "return". It fires before the field changes and
+    // is skipped when old and new are equal.
+    propertyListener.firePropertyChange("_return", this._return, value);
+    this._return = value;
+  }
+
+  public void addPropertyChangeListener(PropertyChangeListener listener) {
+    propertyListener.addPropertyChangeListener(listener);
+  }
+
+  public void removePropertyChangeListener(PropertyChangeListener listener) {
+    propertyListener.removePropertyChangeListener(listener);
+  }
+
+  @Override
+  public String toString() {
+    return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+  }
+
+  /**
+   * Get the element type.
+   * 
+   */
+  @Override
+  public QName getElementType() {
+    return this.elementType;
+  }
+
+  /**
+   * Set the element type.
+   * 
+   */
+  @Override
+  public void setElementType(QName elementType) {
+    this.elementType = elementType;
+  }
+
+  /**
+   * Gets the value of the required property. If not initialized this defaults to false.
+   * 
+   */
+  @Override
+  public Boolean getRequired() {
+    // Never returns null; unset reads as false.
+    return required == null ? Boolean.FALSE : required;
+  }
+
+  /**
+   * Set the required property.
+   * 
+   */
+  @Override
+  public void setRequired(Boolean required) {
+    this.required = required;
+  }
+
+}
