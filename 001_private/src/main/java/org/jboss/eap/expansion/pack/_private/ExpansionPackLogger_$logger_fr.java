@@ -23,9 +23,7 @@ public class ExpansionPackLogger_$logger_fr extends ExpansionPackLogger_$logger 
     }
 
     protected String incorrectBaseVersion$str() {
-        // An index may appear more than once. Every %2$s prints xpVersion and every %5$s prints
-        // the installed version, wherever it sits in the text.
-        return "JBEAPXP0001: Une version de base incorrecte pour le paquet d'extension JBoss EAP. %1$s %2$s requires %3$s %4$s but %5$s %2$s requiert %3$s %4$s mais %5$s est installé. Des résultats inattendus peuvent se produire. Veuillez mettre à jour cette installation avec la version de base EAP compatible.";
+        return "JBEAPXP0001: Une version de base incorrecte pour le paquet d'extension JBoss EAP. %1$s %2$s requiert %3$s %4$s mais %5$s est installé. Des résultats inattendus peuvent se produire. Veuillez mettre à jour cette installation avec la version de base EAP compatible.";
     }
 
     protected String correctBaseVersion$str() {
