@@ -60,13 +60,10 @@ class ExpansionPackLoggerTest {
 
     @Test
     void incorrectBaseVersionLogsTranslatedWarning() {
-        logger(Locale.GERMAN).incorrectBaseVersion("Pack", "2.0", "Base", "8.1", "8.0");
-
-        assertEquals(1, records.size());
-        assertEquals(Level.WARNING.intValue(), records.get(0).getLevel().intValue());
         assertEquals("JBEAPXP0001: Falsche Basisversion für JBoss EAP Expansion Pack. Pack 2.0 benötigt Base 8.1, aber "
                 + "installiert ist 8.0. Unerwartete Ergebnisse können auftreten. Bitte aktualisieren Sie diese "
-                + "Installation auf die kompatible EAP-Basisversion.", records.get(0).getMessage());
+                + "Installation auf die kompatible EAP-Basisversion.", incorrectBaseVersionIn(Locale.GERMAN));
+        assertEquals(Level.WARNING.intValue(), records.get(0).getLevel().intValue());
     }
 
     @Test
