@@ -64,6 +64,9 @@ class ExpansionPackLoggerTest {
                 + "installiert ist 8.0. Unerwartete Ergebnisse können auftreten. Bitte aktualisieren Sie diese "
                 + "Installation auf die kompatible EAP-Basisversion.", incorrectBaseVersionIn(Locale.GERMAN));
         assertEquals(Level.WARNING.intValue(), records.get(0).getLevel().intValue());
+        assertEquals("JBEAPXP0001: Une version de base incorrecte pour le paquet d'extension JBoss EAP. Pack 2.0 requiert "
+                + "Base 8.1 mais 8.0 est installé. Des résultats inattendus peuvent se produire. Veuillez mettre à "
+                + "jour cette installation avec la version de base EAP compatible.", incorrectBaseVersionIn(Locale.FRENCH));
     }
 
     @Test
@@ -88,8 +91,5 @@ class ExpansionPackLoggerTest {
                 + "para a versão compatível de EAP base.", incorrectBaseVersionIn(new Locale("pt", "BR")));
         assertEquals("JBEAPXP0001: JBoss EAP扩展包的基础版本不正确。Pack 2.0 需要 Base8.1 但 8.0 已安装。可能会出现意想不到的结果。"
                 + "请将这个安装更新到一个兼容的基础 EAP 版本。", incorrectBaseVersionIn(Locale.SIMPLIFIED_CHINESE));
-        assertEquals("JBEAPXP0001: Une version de base incorrecte pour le paquet d'extension JBoss EAP. Pack 2.0 requiert "
-                + "Base 8.1 mais 8.0 est installé. Des résultats inattendus peuvent se produire. Veuillez mettre à "
-                + "jour cette installation avec la version de base EAP compatible.", incorrectBaseVersionIn(Locale.FRENCH));
     }
 }
